@@ -1,0 +1,5 @@
+// Stands in for the platform API.
+package com.calvitro.cis.api.model;
+
+public class CisResult {
+}
