@@ -1,4 +1,4 @@
-// Stands in for the platform: loads the extension's wiring and calls its service.
+// Stands in for the platform.
 package com.calvitro.cis.host;
 
 import com.calvitro.cis.api.exception.ServiceNotImplementedException;
@@ -26,8 +26,8 @@ public class ShippingHost {
         System.out.println("shipment " + shipment.getId());
         for (CisLabel label : shipment.getLabels()) {
             Pair<InputStream, String> file = service.getLabel(label.getId());
-            int size = file.getLeft() == null ? 0 : file.getLeft().readAllBytes().length;
-            System.out.println("label " + label.getId() + " " + label.getHref() + ": " + file.getRight() + ", " + size + " bytes");
+            System.out.println("label " + label.getId() + " " + label.getHref() + ": " + file.getRight() + ", "
+                    + file.getLeft().readAllBytes().length + " bytes");
         }
         try {
             service.testConnection();

@@ -21,6 +21,12 @@ public class MyShippingServiceImplTest {
         assertEquals("http://localhost:8080/shipping/shippingService/shipments/ship123/labels/lb456", shipment.getLabels().get(0).getHref());
     }
 
+    @Test
+    public void getLabelServesBundledPdf() throws Exception {
+        assertEquals("application/pdf", service.getLabel("lb456").getRight());
+        assertEquals("%PDF", new String(service.getLabel("lb456").getLeft().readNBytes(4)));
+    }
+
     @Test(expected = ServiceNotImplementedException.class)
     public void testConnectionIsNotImplemented() {
         service.testConnection();
