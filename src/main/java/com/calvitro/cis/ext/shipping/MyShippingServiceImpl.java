@@ -31,8 +31,7 @@ public class MyShippingServiceImpl implements ShippingService {
     public Pair<InputStream, String> getLabel(String labelId) {
         // Ignores labelId and always serves the same bundled resource; the stream is null if that
         // resource is absent from the classpath.
-        InputStream is = this.getClass().getResourceAsStream("/mockLabel.pdf");
-        return new Pair(is, "application/pdf");
+        return new Pair<>(this.getClass().getResourceAsStream("/mockLabel.pdf"), "application/pdf");
     }
 
     @Override
